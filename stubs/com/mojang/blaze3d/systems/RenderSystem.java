@@ -1,0 +1,10 @@
+// Mojang stand-in.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	private static ResourceLocation shaderTexture;
+	public static void m_157456_(int unit, ResourceLocation texture) { shaderTexture = texture; }
+	public static ResourceLocation getShaderTexture() { return shaderTexture; }
+}

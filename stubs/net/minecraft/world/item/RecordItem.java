@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final SoundEvent sound;
+	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) { super(properties); this.sound = sound; }
+	public SoundEvent getSound() { return sound; }
+}

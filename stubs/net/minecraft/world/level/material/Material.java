@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material AIR = new Material(), f_76278_ = new Material(), f_76279_ = new Material(), f_76314_ = new Material(), f_76315_ = new Material(), f_76300_ = new Material(), f_76307_ = new Material();
+}
