@@ -59,9 +59,9 @@ public class SundiumOreFeature extends OreFeature {
 		static final Codec<SundiumOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return SundiumOreFeatureRuleTest.INSTANCE;
 		});
-		static final RuleTestType<SundiumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SundiumOreFeatureRuleTest>) Registry
+		static final RuleTestType<SundiumOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("sundium_additions:sundium_ore_match"),
-						(RuleTestType<SundiumOreFeatureRuleTest>) () -> SundiumOreFeatureRuleTest.codec);
+						() -> SundiumOreFeatureRuleTest.codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
